@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -11,13 +11,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 
-	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		RegistryObject<T> object = new RegistryObject<>();
 		entries.add(() -> registry.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		entries.forEach(Runnable::run);
-	}
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,8 +1,10 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 
 public class RegistryObject<T> {
 	T value;
 
-	public T get() { return value; }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,6 +1,14 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
 }

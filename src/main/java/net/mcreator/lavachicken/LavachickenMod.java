@@ -2,6 +2,7 @@ package net.mcreator.lavachicken;
 
 import net.mcreator.lavachicken.init.LavachickenModItems;
 import net.mcreator.lavachicken.init.LavachickenModSounds;
+import net.mcreator.lavachicken.init.LavachickenModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -10,5 +11,6 @@ public class LavachickenMod {
 	public LavachickenMod(IEventBus modEventBus) {
 		LavachickenModSounds.REGISTRY.register(modEventBus);
 		LavachickenModItems.REGISTRY.register(modEventBus);
+		LavachickenModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -7,7 +7,6 @@ public class LavachickenModExample {
 	public static void main(String[] args) {
 		new LavachickenMod(new IEventBus() {
 		});
-		System.out.println(ForgeRegistries.ITEMS);
-		System.out.println(ForgeRegistries.SOUND_EVENTS);
+		System.out.println(ForgeRegistries.ITEMS + "\n" + ForgeRegistries.SOUND_EVENTS);
 	}
 }

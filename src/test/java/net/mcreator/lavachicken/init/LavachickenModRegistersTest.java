@@ -1,22 +1,37 @@
 package net.mcreator.lavachicken.init;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+
+import java.util.List;
 
 import org.junit.Test;
 
 import net.mcreator.lavachicken.LavachickenMod;
 import net.mcreator.lavachicken.item.LavaChickenItem;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class LavachickenModRegistersTest {
-	@Test
-	public void discPlaysRegisteredSound() {
+	static {
 		new LavachickenMod(new IEventBus() {
 		});
-		SoundEvent sound = LavachickenModSounds.STEVES_LAVA_CHICKEN.get();
-		assertNotNull(sound);
-		assertSame(sound, ((LavaChickenItem) LavachickenModItems.LAVA_CHICKEN.get()).getSound());
+	}
+
+	@Test
+	public void discPlaysRegisteredSound() {
+		assertSame(LavachickenModSounds.STEVES_LAVA_CHICKEN.get(), ((LavaChickenItem) LavachickenModItems.LAVA_CHICKEN.get()).getSound());
+	}
+
+	@Test
+	public void discGoesIntoItsTabOnly() {
+		BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256839_);
+		BuildCreativeModeTabContentsEvent other = new BuildCreativeModeTabContentsEvent(new CreativeModeTab());
+		LavachickenModTabs.buildTabContentsVanilla(tab);
+		LavachickenModTabs.buildTabContentsVanilla(other);
+		assertEquals(List.of(LavachickenModItems.LAVA_CHICKEN.get()), tab);
+		assertEquals(List.of(), other);
 	}
 }
